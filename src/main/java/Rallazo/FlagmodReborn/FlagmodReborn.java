@@ -1,5 +1,6 @@
 package Rallazo.FlagmodReborn;
 
+import Rallazo.FlagmodEurope.FlagMod_Blocks;
 import Rallazo.FlagmodReborn.tiles.TileEntityCgsmf;
 import Rallazo.FlagmodReborn.tiles.TileEntityCrsmf;
 import Rallazo.FlagmodReborn.tiles.TileEntityCzsmf;

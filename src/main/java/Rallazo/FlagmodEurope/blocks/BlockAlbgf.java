@@ -1,0 +1,7 @@
+package Rallazo.FlagmodEurope.blocks;
+
+public class BlockAlbgf extends BlockFlag {
+	public BlockAlbgf() {
+		super("Albgf");
+	}
+}

@@ -1,0 +1,7 @@
+package Rallazo.FlagmodEurope.blocks;
+
+public class BlockAnwlf extends BlockFlag {
+	public BlockAnwlf() {
+		super("Anwlf");
+	}
+}

@@ -1,0 +1,7 @@
+package Rallazo.FlagmodEurope.blocks;
+
+public class BlockBHsmf extends BlockFlag {
+	public BlockBHsmf() {
+		super("BHsmf");
+	}
+}

@@ -1,0 +1,7 @@
+package Rallazo.FlagmodEurope.blocks;
+
+public class BlockCATHOLICbgf extends BlockFlag {
+	public BlockCATHOLICbgf() {
+		super("CATHOLICbgf");
+	}
+}

@@ -1,0 +1,7 @@
+package Rallazo.FlagmodEurope.blocks;
+
+public class BlockDesmf extends BlockFlag {
+	public BlockDesmf() {
+		super("Desmf");
+	}
+}

@@ -1,0 +1,7 @@
+package Rallazo.FlagmodEurope.blocks;
+
+public class BlockDewlf extends BlockFlag {
+	public BlockDewlf() {
+		super("Dewlf");
+	}
+}

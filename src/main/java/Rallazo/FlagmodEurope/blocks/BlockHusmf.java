@@ -1,0 +1,7 @@
+package Rallazo.FlagmodEurope.blocks;
+
+public class BlockHusmf extends BlockFlag {
+	public BlockHusmf() {
+		super("Husmf");
+	}
+}

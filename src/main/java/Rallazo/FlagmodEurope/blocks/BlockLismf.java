@@ -1,0 +1,7 @@
+package Rallazo.FlagmodEurope.blocks;
+
+public class BlockLismf extends BlockFlag {
+	public BlockLismf() {
+		super("Lismf");
+	}
+}

@@ -1,0 +1,7 @@
+package Rallazo.FlagmodEurope.blocks;
+
+public class BlockLiwlf extends BlockFlag {
+	public BlockLiwlf() {
+		super("Liwlf");
+	}
+}

@@ -1,0 +1,7 @@
+package Rallazo.FlagmodEurope.blocks;
+
+public class BlockMlsmf extends BlockFlag {
+	public BlockMlsmf() {
+		super("Mlsmf");
+	}
+}

@@ -1,0 +1,7 @@
+package Rallazo.FlagmodEurope.blocks;
+
+public class BlockNowlf extends BlockFlag {
+	public BlockNowlf() {
+		super("Nowlf");
+	}
+}

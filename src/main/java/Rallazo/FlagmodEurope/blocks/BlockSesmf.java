@@ -1,0 +1,7 @@
+package Rallazo.FlagmodEurope.blocks;
+
+public class BlockSesmf extends BlockFlag {
+	public BlockSesmf() {
+		super("Sesmf");
+	}
+}

@@ -1,0 +1,7 @@
+package Rallazo.FlagmodEurope.blocks;
+
+public class BlockSewlf extends BlockFlag {
+	public BlockSewlf() {
+		super("Sewlf");
+	}
+}

@@ -1,0 +1,7 @@
+package Rallazo.FlagmodEurope.blocks;
+
+public class BlockSmsmf extends BlockFlag {
+	public BlockSmsmf() {
+		super("Smsmf");
+	}
+}

@@ -1,0 +1,7 @@
+package Rallazo.FlagmodEurope.blocks;
+
+public class BlockSwsmf extends BlockFlag {
+	public BlockSwsmf() {
+		super("Swsmf");
+	}
+}

@@ -1,0 +1,7 @@
+package Rallazo.FlagmodEurope.blocks;
+
+public class BlockUabgf extends BlockFlag {
+	public BlockUabgf() {
+		super("Uabgf");
+	}
+}

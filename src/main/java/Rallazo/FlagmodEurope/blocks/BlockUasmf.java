@@ -1,0 +1,7 @@
+package Rallazo.FlagmodEurope.blocks;
+
+public class BlockUasmf extends BlockFlag {
+	public BlockUasmf() {
+		super("Uasmf");
+	}
+}

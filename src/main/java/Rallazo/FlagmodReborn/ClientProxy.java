@@ -1,0 +1,7 @@
+package Rallazo.FlagmodReborn;
+
+/**
+ * The client's side.
+ */
+public class ClientProxy extends CommonProxy {
+}

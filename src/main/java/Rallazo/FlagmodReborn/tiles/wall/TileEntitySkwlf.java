@@ -1,0 +1,7 @@
+package Rallazo.FlagmodReborn.tiles.wall;
+
+/**
+ * Tile for id "skwlf".
+ */
+public class TileEntitySkwlf extends TileEntityWallFlag {
+}

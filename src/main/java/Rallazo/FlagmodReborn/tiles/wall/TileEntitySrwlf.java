@@ -1,0 +1,7 @@
+package Rallazo.FlagmodReborn.tiles.wall;
+
+/**
+ * Tile for id "srwlf".
+ */
+public class TileEntitySrwlf extends TileEntityWallFlag {
+}

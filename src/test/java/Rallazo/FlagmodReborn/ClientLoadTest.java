@@ -1,0 +1,73 @@
+package Rallazo.FlagmodReborn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import Rallazo.FlagmodReborn.tiles.TileEntityPlsmf;
+import Rallazo.FlagmodReborn.tiles.big.TileEntityPlbgf;
+import Rallazo.FlagmodReborn.tiles.wall.TileEntityPlwlf;
+import cpw.mods.fml.common.registry.GameRegistry;
+import example.FlagmodExample;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Loads the mod on the client side, through the example's FML part.
+ */
+public class ClientLoadTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		FlagmodExample.load("client");
+	}
+
+	@Test
+	public void registersEveryBlockInItsTabAndTheIconsAndTiles() {
+		List<String> expected = new ArrayList<String>();
+		for (String kind : new String[] {"smf", "bgf", "wlf"}) {
+			for (String flag : "Pl Ru Mk Cz It Fr Sk Uk Cr Sp Sv Sr Cg De Bg Al Gr BH An Ro Hu Ar Sw Li Pr Ml Ua Sm No Se Fn".split(" ")) {
+				expected.add("tile." + flag + kind);
+			}
+		}
+		for (String name : "CATHOLICsmf CATHOLICbgf CATHOLICwlf Parrotsmf Parrotbgf Parrotwlf".split(" ")) {
+			expected.add("tile." + name);
+		}
+		assertEquals(expected, new ArrayList<String>(GameRegistry.blocks.keySet()));
+		for (Block block : GameRegistry.blocks.values()) {
+			String name = block.func_149739_a();
+			CreativeTabs tab = block.func_149708_J();
+			if (name.startsWith("tile.Parrot")) {
+				assertNull(name, tab);
+			} else {
+				assertEquals(name, "eu" + name.substring(name.length() - 3), tab.func_78013_b());
+			}
+		}
+		assertSame(GameRegistry.items.get("eusmfico"), FlagmodReborn.eusmf.func_78016_d());
+		assertSame(GameRegistry.items.get("eubgfico"), FlagmodReborn.eubgf.func_78016_d());
+		assertSame(GameRegistry.items.get("euwlfico"), FlagmodReborn.euwlf.func_78016_d());
+		assertEquals(3, GameRegistry.items.size());
+		assertEquals(39, GameRegistry.tileEntities.size());
+	}
+
+	@Test
+	public void placedFlagsGiveTheirOwnTileFacingTheSide() {
+		assertEquals(3, ((TileEntityPlsmf) place("Plsmf", 3)).direction);
+		assertEquals(4, ((TileEntityPlbgf) place("Plbgf", 4)).direction);
+		assertEquals(5, ((TileEntityPlwlf) place("Plwlf", 5)).direction);
+		assertNull(place("Desmf", 2));
+	}
+
+	private static TileEntity place(String name, int side) {
+		Block block = GameRegistry.blocks.get("tile." + name);
+		int meta = block.func_149660_a(null, 0, 64, 0, side, 0.5F, 0.5F, 0.5F, 0);
+		return ((BlockContainer) block).func_149915_a(null, meta);
+	}
+}
