@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import Rallazo.FlagmodReborn.FlagmodReborn;
+import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -13,12 +14,13 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**
  * Usage: client|server [Name:side ...]. Loads the mod on that side, then places each named flag
- * block against the given side.
+ * block against the given side and, on the client, draws its tile if it has a renderer.
  */
 public class FlagmodExample {
 	public static void main(String[] args) throws Exception {
@@ -46,6 +48,18 @@ public class FlagmodExample {
 			TileEntity tile = block instanceof BlockContainer ? ((BlockContainer) block).func_149915_a(world, meta) : null;
 			System.out.println(placed[0] + ": tab " + (block.func_149708_J() == null ? "none" : block.func_149708_J().func_78013_b())
 					+ ", texture " + texture[0] + ", metadata " + meta + ", tile " + (tile == null ? "none" : tile.getClass().getSimpleName()));
+			TileEntitySpecialRenderer renderer = tile == null ? null : ClientRegistry.renderers.get(tile.getClass());
+			if (tile != null && args[0].equals("server")) {
+				System.out.println("  not drawn: a dedicated server draws nothing");
+			} else if (renderer != null) {
+				// The game's part: a tile that is set in a world gets it, and is drawn every frame.
+				tile.func_145834_a(world);
+				for (long time : new long[] {0, 35}) {
+					world.func_82738_a(time);
+					renderer.func_147500_a(tile, 0, 64, 0, 0F);
+				}
+				System.out.println("  drawn by " + renderer.getClass().getSimpleName() + " at world times 0 and 35");
+			}
 		}
 	}
 

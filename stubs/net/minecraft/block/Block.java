@@ -55,6 +55,18 @@ public class Block {
 		return this;
 	}
 
+	public int func_149645_b() {
+		return 0;
+	}
+
+	public boolean func_149662_c() {
+		return true;
+	}
+
+	public boolean func_149686_d() {
+		return true;
+	}
+
 	public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
 		return meta;
 	}

@@ -3,20 +3,27 @@ package Rallazo.FlagmodReborn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import Rallazo.FlagmodReborn.model.RenderFlagWall;
 import Rallazo.FlagmodReborn.tiles.TileEntityPlsmf;
 import Rallazo.FlagmodReborn.tiles.big.TileEntityPlbgf;
 import Rallazo.FlagmodReborn.tiles.wall.TileEntityPlwlf;
+import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import example.FlagmodExample;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.tileentity.TileEntity;
 
@@ -63,6 +70,21 @@ public class ClientLoadTest {
 		assertEquals(4, ((TileEntityPlbgf) place("Plbgf", 4)).direction);
 		assertEquals(5, ((TileEntityPlwlf) place("Plwlf", 5)).direction);
 		assertNull(place("Desmf", 2));
+	}
+
+	@Test
+	public void bindsTheWallFlagRendererToTheWallTilesOnly() {
+		Set<Class<? extends TileEntity>> wallTiles = new HashSet<Class<? extends TileEntity>>();
+		for (Map.Entry<String, Class<? extends TileEntity>> tile : GameRegistry.tileEntities.entrySet()) {
+			if (tile.getKey().endsWith("wlf")) {
+				wallTiles.add(tile.getValue());
+			}
+		}
+		assertEquals(13, wallTiles.size());
+		assertEquals(wallTiles, ClientRegistry.renderers.keySet());
+		for (TileEntitySpecialRenderer renderer : ClientRegistry.renderers.values()) {
+			assertTrue(renderer instanceof RenderFlagWall);
+		}
 	}
 
 	private static TileEntity place(String name, int side) {

@@ -5,7 +5,7 @@ import Rallazo.FlagmodReborn.tiles.wall.TileEntityCgwlf;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public class BlockCgwlf extends BlockFlag {
+public class BlockCgwlf extends BlockFlagWall {
 	public BlockCgwlf() {
 		super("Cgwlf");
 	}

@@ -5,7 +5,7 @@ import Rallazo.FlagmodReborn.tiles.wall.TileEntityCrwlf;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public class BlockCrwlf extends BlockFlag {
+public class BlockCrwlf extends BlockFlagWall {
 	public BlockCrwlf() {
 		super("Crwlf");
 	}

@@ -5,7 +5,7 @@ import Rallazo.FlagmodReborn.tiles.wall.TileEntityCzwlf;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public class BlockCzwlf extends BlockFlag {
+public class BlockCzwlf extends BlockFlagWall {
 	public BlockCzwlf() {
 		super("Czwlf");
 	}

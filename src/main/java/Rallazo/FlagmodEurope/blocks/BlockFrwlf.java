@@ -5,7 +5,7 @@ import Rallazo.FlagmodReborn.tiles.wall.TileEntityFrwlf;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public class BlockFrwlf extends BlockFlag {
+public class BlockFrwlf extends BlockFlagWall {
 	public BlockFrwlf() {
 		super("Frwlf");
 	}

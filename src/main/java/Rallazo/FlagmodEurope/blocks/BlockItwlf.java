@@ -5,7 +5,7 @@ import Rallazo.FlagmodReborn.tiles.wall.TileEntityItwlf;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public class BlockItwlf extends BlockFlag {
+public class BlockItwlf extends BlockFlagWall {
 	public BlockItwlf() {
 		super("Itwlf");
 	}

@@ -5,7 +5,7 @@ import Rallazo.FlagmodReborn.tiles.wall.TileEntityMkwlf;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public class BlockMkwlf extends BlockFlag {
+public class BlockMkwlf extends BlockFlagWall {
 	public BlockMkwlf() {
 		super("Mkwlf");
 	}

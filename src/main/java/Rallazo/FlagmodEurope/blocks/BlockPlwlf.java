@@ -5,7 +5,7 @@ import Rallazo.FlagmodReborn.tiles.wall.TileEntityPlwlf;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public class BlockPlwlf extends BlockFlag {
+public class BlockPlwlf extends BlockFlagWall {
 	public BlockPlwlf() {
 		super("Plwlf");
 	}

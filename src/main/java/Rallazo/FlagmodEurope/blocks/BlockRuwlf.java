@@ -5,7 +5,7 @@ import Rallazo.FlagmodReborn.tiles.wall.TileEntityRuwlf;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public class BlockRuwlf extends BlockFlag {
+public class BlockRuwlf extends BlockFlagWall {
 	public BlockRuwlf() {
 		super("Ruwlf");
 	}

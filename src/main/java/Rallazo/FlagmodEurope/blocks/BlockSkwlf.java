@@ -5,7 +5,7 @@ import Rallazo.FlagmodReborn.tiles.wall.TileEntitySkwlf;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public class BlockSkwlf extends BlockFlag {
+public class BlockSkwlf extends BlockFlagWall {
 	public BlockSkwlf() {
 		super("Skwlf");
 	}

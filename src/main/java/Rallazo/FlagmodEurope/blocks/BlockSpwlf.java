@@ -5,7 +5,7 @@ import Rallazo.FlagmodReborn.tiles.wall.TileEntitySpwlf;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public class BlockSpwlf extends BlockFlag {
+public class BlockSpwlf extends BlockFlagWall {
 	public BlockSpwlf() {
 		super("Spwlf");
 	}

@@ -5,7 +5,7 @@ import Rallazo.FlagmodReborn.tiles.wall.TileEntitySrwlf;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public class BlockSrwlf extends BlockFlag {
+public class BlockSrwlf extends BlockFlagWall {
 	public BlockSrwlf() {
 		super("Srwlf");
 	}

@@ -5,7 +5,7 @@ import Rallazo.FlagmodReborn.tiles.wall.TileEntitySvwlf;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public class BlockSvwlf extends BlockFlag {
+public class BlockSvwlf extends BlockFlagWall {
 	public BlockSvwlf() {
 		super("Svwlf");
 	}

@@ -5,7 +5,7 @@ import Rallazo.FlagmodReborn.tiles.wall.TileEntityUkwlf;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public class BlockUkwlf extends BlockFlag {
+public class BlockUkwlf extends BlockFlagWall {
 	public BlockUkwlf() {
 		super("Ukwlf");
 	}
