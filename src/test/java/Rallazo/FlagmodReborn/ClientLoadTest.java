@@ -1,6 +1,7 @@
 package Rallazo.FlagmodReborn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
 
 import org.junit.BeforeClass;
@@ -23,9 +25,12 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import example.FlagmodExample;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IIcon;
 
 /**
  * Loads the mod on the client side, through the example's FML part.
@@ -85,6 +90,33 @@ public class ClientLoadTest {
 		for (TileEntitySpecialRenderer renderer : ClientRegistry.renderers.values()) {
 			assertTrue(renderer instanceof RenderFlagWall);
 		}
+	}
+
+	@Test
+	public void namesTitlesAndTexturesAreShipped() throws Exception {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/flagmodreborn/lang/en_US.lang"));
+		for (CreativeTabs tab : new CreativeTabs[] {FlagmodReborn.eusmf, FlagmodReborn.eubgf, FlagmodReborn.euwlf}) {
+			assertNotNull(tab.func_78013_b(), lang.getProperty("itemGroup." + tab.func_78013_b()));
+		}
+		for (Block block : GameRegistry.blocks.values()) {
+			assertNotNull(block.func_149739_a(), lang.getProperty(block.func_149739_a() + ".name"));
+			block.func_149651_a(textureIn("blocks"));
+		}
+		for (Item item : GameRegistry.items.values()) {
+			item.func_94581_a(textureIn("items"));
+		}
+	}
+
+	private static IIconRegister textureIn(final String folder) {
+		return new IIconRegister() {
+			public IIcon func_94245_a(String textureName) {
+				String[] name = textureName.split(":");
+				String path = "/assets/" + name[0] + "/textures/" + folder + "/" + name[1] + ".png";
+				assertNotNull(path, ClientLoadTest.class.getResource(path));
+				return null;
+			}
+		};
 	}
 
 	private static TileEntity place(String name, int side) {
