@@ -14,10 +14,6 @@ public class Item {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	public Item func_111206_d(String textureName) {
 		field_111218_cA = textureName;
 		return this;
