@@ -18,15 +18,14 @@ public class ModelFlagWall extends ModelBase
 
 	public ModelFlagWall()
 	{
-		// Texture sheet is 64 by 32. Each func_78787_b(64, 32) below repeats these numbers, so
-		// change them together.
+		// Texture sheet is 64 by 32; each part below reads its size from these two fields.
 		field_78090_t = 64;
 		field_78089_u = 32;
 
 		Shape1 = new ModelRenderer(this, 0, 0);
 		Shape1.func_78789_a(-1F, 1F, 0F, 3, 1, 3);
 		Shape1.func_78793_a(0F, 0F, 0F);
-		Shape1.func_78787_b(64, 32);
+		Shape1.func_78787_b(field_78090_t, field_78089_u);
 		Shape1.field_78809_i = true;
 		// Angles are radians: 1.570796 is 90°, -0.5235988 is -30°, -2.094395 is -120°, and 1 is
 		// about 57.3°.
@@ -34,19 +33,19 @@ public class ModelFlagWall extends ModelBase
 		Shape3 = new ModelRenderer(this, 16, 0);
 		Shape3.func_78789_a(0F, 0.1F, 0F, 20, 12, 0);
 		Shape3.func_78793_a(23.7F, -13F, 1.466667F);
-		Shape3.func_78787_b(64, 32);
+		Shape3.func_78787_b(field_78090_t, field_78089_u);
 		Shape3.field_78809_i = true;
 		setRotation(Shape3, 0F, 0F, 1F);
 		Shape2 = new ModelRenderer(this, 0, 0);
 		Shape2.func_78789_a(0F, 0F, -1F, 4, 2, 2);
 		Shape2.func_78793_a(-2F, -0.2F, 1.5F);
-		Shape2.func_78787_b(64, 32);
+		Shape2.func_78787_b(field_78090_t, field_78089_u);
 		Shape2.field_78809_i = true;
 		setRotation(Shape2, 0F, 0F, -0.5235988F);
 		Shape4 = new ModelRenderer(this, 10, 5);
 		Shape4.func_78789_a(0F, 0F, 0F, 1, 25, 1);
 		Shape4.func_78793_a(2F, -0.8F, 1F);
-		Shape4.func_78787_b(64, 32);
+		Shape4.func_78787_b(field_78090_t, field_78089_u);
 		Shape4.field_78809_i = true;
 		setRotation(Shape4, 0F, 0F, -2.094395F);
 	}
