@@ -433,7 +433,7 @@ public class FlagMod_Blocks {
 		Fnwlf = new BlockFnwlf().func_149647_a(FlagmodReborn.euwlf).func_149658_d("flagmodreborn:FINico");
 		blockList.add(Fnwlf);
 		
-		// These three are set up outside the loops above. Each goes into a different tab, one per
+		// These three come after the three groups above. Each goes into a different tab, one per
 		// group, and all three share a single texture name.
 		CATHOLICsmf = new BlockCATHOLICsmf().func_149647_a(FlagmodReborn.eusmf).func_149658_d("flagmodreborn:CATHOLICico");
 		blockList.add(CATHOLICsmf);
